@@ -1,5 +1,6 @@
 out: $(shell find src stubs example test -name "*.java")
 	javac -d out $^
+	touch $@
 
 test: out
 	java -cp out DesignerScriptsTest
